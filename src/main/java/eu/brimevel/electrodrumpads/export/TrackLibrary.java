@@ -50,11 +50,11 @@ public class TrackLibrary {
 
         // The key sets for the same sample name are kept apart. For example, 36150–36550 and
         // 40100–40500 do not overlap, so each group's put calls keep their value.
-        List<String> Sunset_Lover_27 = new ArrayList<>();
-        Sunset_Lover_27.add("petit_biscuit_sunset_lover_28");
-        tracks.put(36150, Sunset_Lover_27);
-        tracks.put(36350, Sunset_Lover_27);
-        tracks.put(36550, Sunset_Lover_27);
+        List<String> Sunset_Lover_28b = new ArrayList<>();
+        Sunset_Lover_28b.add("petit_biscuit_sunset_lover_28");
+        tracks.put(36150, Sunset_Lover_28b);
+        tracks.put(36350, Sunset_Lover_28b);
+        tracks.put(36550, Sunset_Lover_28b);
 
         List<String> Sunset_Lover_06 = new ArrayList<>();
         Sunset_Lover_06.add("petit_biscuit_sunset_lover_06");
@@ -74,11 +74,11 @@ public class TrackLibrary {
         tracks.put(27850, Sunset_Lover_19);
         tracks.put(28050, Sunset_Lover_19);
 
-        List<String> Sunset_Lover_26 = new ArrayList<>();
-        Sunset_Lover_26.add("petit_biscuit_sunset_lover_27");
-        tracks.put(35650, Sunset_Lover_26);
-        tracks.put(35850, Sunset_Lover_26);
-        tracks.put(36050, Sunset_Lover_26);
+        List<String> Sunset_Lover_27 = new ArrayList<>();
+        Sunset_Lover_27.add("petit_biscuit_sunset_lover_27");
+        tracks.put(35650, Sunset_Lover_27);
+        tracks.put(35850, Sunset_Lover_27);
+        tracks.put(36050, Sunset_Lover_27);
 
         List<String> Sunset_Lover_14 = new ArrayList<>();
         Sunset_Lover_14.add("petit_biscuit_sunset_lover_14");
@@ -255,11 +255,11 @@ public class TrackLibrary {
         // The group ending at 38000 sits 50 below the next group's first key, 38050. If any value
         // here moves by 50 or more, two groups will collide and one will silently replace the
         // other.
-        List<String> Sunset_Lover_28b = new ArrayList<>();
-        Sunset_Lover_28b.add("petit_biscuit_sunset_lover_28");
-        tracks.put(37600, Sunset_Lover_28b);
-        tracks.put(37800, Sunset_Lover_28b);
-        tracks.put(38000, Sunset_Lover_28b);
+        List<String> Sunset_Lover_28c = new ArrayList<>();
+        Sunset_Lover_28c.add("petit_biscuit_sunset_lover_28");
+        tracks.put(37600, Sunset_Lover_28c);
+        tracks.put(37800, Sunset_Lover_28c);
+        tracks.put(38000, Sunset_Lover_28c);
 
         List<String> Sunset_Lover_22 = new ArrayList<>();
         Sunset_Lover_22.add("petit_biscuit_sunset_lover_22");
