@@ -25,8 +25,6 @@ public class TimelineExporter {
         "res[6] = \""+res6+"\"; \n"+
         "res[7] = \""+res7+"\"; \n";
 
-        timeAndListOfPlayedSounds.size();
-
         int index=0;
         // reflects only the last sound seen, and carries over to the next entry
         boolean switchFound = false;

@@ -31,8 +31,7 @@ public class TrackLibrary {
      * Kept as its own method so category 3 has a named entry like the other categories.
      */
     private static Map<Integer, List<String>> getEmptyTracks() {
-        Map<Integer, List<String>> tracks = new HashMap<>();
-        return tracks;
+        return new HashMap<>();
     }
 
     // Each sample is registered under three keys, 200 apart.
