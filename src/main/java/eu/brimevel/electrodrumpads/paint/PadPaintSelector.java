@@ -50,8 +50,6 @@ public class PadPaintSelector {
             // reference pad's highlight.
             if (pad.colorLevel > 1){
                 return pad.ownPaint;
-            } else if (pad.colorLevel > 1){
-                return pad.ownPaint;
             } else {
                 return referencePad.highlightPaint;
             }
